@@ -16,8 +16,7 @@ public class Constants {
      */
     public static boolean isNetworkConnected(Activity context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // A non-null active network only means one exists; it does not prove internet access.
-        return cm.getActiveNetworkInfo() != null;
+        return cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
 
     }
 }
